@@ -1,0 +1,116 @@
+package org.jooq.generatedDB.routines;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.generatedDB.Public;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+import org.jooq.impl.SQLDataType;
+
+/**
+ * @deprecated Unknown data type. Please define an explicit {@link org.jooq.Binding} to specify how this type should be handled. Deprecation can be turned off using {@literal <deprecationOnUnknownTypes/>} in your code generator configuration.
+ */
+@Deprecated
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class PgisGeometryAccumTransfn3 extends AbstractRoutine<Object> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * @deprecated Unknown data type. Please define an explicit {@link org.jooq.Binding} to specify how this type should be handled. Deprecation can be turned off using {@literal <deprecationOnUnknownTypes/>} in your code generator configuration.
+     */
+    @Deprecated
+    public static final Parameter<Object> RETURN_VALUE = Internal.createParameter("RETURN_VALUE", org.jooq.impl.DefaultDataType.getDefaultDataType("\"pg_catalog\".\"internal\""), false, false);
+
+    /**
+     * @deprecated Unknown data type. Please define an explicit {@link org.jooq.Binding} to specify how this type should be handled. Deprecation can be turned off using {@literal <deprecationOnUnknownTypes/>} in your code generator configuration.
+     */
+    @Deprecated
+    public static final Parameter<Object> _1 = Internal.createParameter("_1", org.jooq.impl.DefaultDataType.getDefaultDataType("\"pg_catalog\".\"internal\""), false, true);
+
+    /**
+     * @deprecated Unknown data type. Please define an explicit {@link org.jooq.Binding} to specify how this type should be handled. Deprecation can be turned off using {@literal <deprecationOnUnknownTypes/>} in your code generator configuration.
+     */
+    @Deprecated
+    public static final Parameter<Object> _2 = Internal.createParameter("_2", org.jooq.impl.DefaultDataType.getDefaultDataType("\"public\".\"geometry\""), false, true);
+
+    /**
+     * The parameter <code>public.pgis_geometry_accum_transfn._3</code>.
+     */
+    public static final Parameter<Double> _3 = Internal.createParameter("_3", SQLDataType.DOUBLE, false, true);
+
+    /**
+     * The parameter <code>public.pgis_geometry_accum_transfn._4</code>.
+     */
+    public static final Parameter<Integer> _4 = Internal.createParameter("_4", SQLDataType.INTEGER, false, true);
+
+    /**
+     * Create a new routine call instance
+     */
+    public PgisGeometryAccumTransfn3() {
+        super("pgis_geometry_accum_transfn", Public.PUBLIC, org.jooq.impl.DefaultDataType.getDefaultDataType("\"pg_catalog\".\"internal\""));
+
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(_1);
+        addInParameter(_2);
+        addInParameter(_3);
+        addInParameter(_4);
+        setOverloaded(true);
+    }
+
+    /**
+     * Set the <code>_1</code> parameter IN value to the routine
+     */
+    public void set__1(Object value) {
+        setValue(_1, value);
+    }
+
+    /**
+     * Set the <code>_1</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void set__1(Field<Object> field) {
+        setField(_1, field);
+    }
+
+    /**
+     * Set the <code>_2</code> parameter IN value to the routine
+     */
+    public void set__2(Object value) {
+        setValue(_2, value);
+    }
+
+    /**
+     * Set the <code>_2</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void set__2(Field<Object> field) {
+        setField(_2, field);
+    }
+
+    /**
+     * Set the <code>_3</code> parameter IN value to the routine
+     */
+    public void set__3(Double value) {
+        setValue(_3, value);
+    }
+
+    /**
+     * Set the <code>_3</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void set__3(Field<Double> field) {
+        setField(_3, field);
+    }
+
+    /**
+     * Set the <code>_4</code> parameter IN value to the routine
+     */
+    public void set__4(Integer value) {
+        setValue(_4, value);
+    }
+
+    /**
+     * Set the <code>_4</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void set__4(Field<Integer> field) {
+        setField(_4, field);
+    }
+}

@@ -1,0 +1,114 @@
+package org.jooq.generatedDB.routines;
+
+import org.jooq.Field;
+import org.jooq.Parameter;
+import org.jooq.generatedDB.Public;
+import org.jooq.impl.AbstractRoutine;
+import org.jooq.impl.Internal;
+import org.jooq.impl.SQLDataType;
+
+/**
+ * @deprecated Unknown data type. Please define an explicit {@link org.jooq.Binding} to specify how this type should be handled. Deprecation can be turned off using {@literal <deprecationOnUnknownTypes/>} in your code generator configuration.
+ */
+@Deprecated
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class PostgisTransformGeometry extends AbstractRoutine<Object> {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * @deprecated Unknown data type. Please define an explicit {@link org.jooq.Binding} to specify how this type should be handled. Deprecation can be turned off using {@literal <deprecationOnUnknownTypes/>} in your code generator configuration.
+     */
+    @Deprecated
+    public static final Parameter<Object> RETURN_VALUE = Internal.createParameter("RETURN_VALUE", org.jooq.impl.DefaultDataType.getDefaultDataType("\"public\".\"geometry\""), false, false);
+
+    /**
+     * @deprecated Unknown data type. Please define an explicit {@link org.jooq.Binding} to specify how this type should be handled. Deprecation can be turned off using {@literal <deprecationOnUnknownTypes/>} in your code generator configuration.
+     */
+    @Deprecated
+    public static final Parameter<Object> GEOM = Internal.createParameter("geom", org.jooq.impl.DefaultDataType.getDefaultDataType("\"public\".\"geometry\""), false, false);
+
+    /**
+     * The parameter <code>public.postgis_transform_geometry._2</code>.
+     */
+    public static final Parameter<String> _2 = Internal.createParameter("_2", SQLDataType.CLOB, false, true);
+
+    /**
+     * The parameter <code>public.postgis_transform_geometry._3</code>.
+     */
+    public static final Parameter<String> _3 = Internal.createParameter("_3", SQLDataType.CLOB, false, true);
+
+    /**
+     * The parameter <code>public.postgis_transform_geometry._4</code>.
+     */
+    public static final Parameter<Integer> _4 = Internal.createParameter("_4", SQLDataType.INTEGER, false, true);
+
+    /**
+     * Create a new routine call instance
+     */
+    public PostgisTransformGeometry() {
+        super("postgis_transform_geometry", Public.PUBLIC, org.jooq.impl.DefaultDataType.getDefaultDataType("\"public\".\"geometry\""));
+
+        setReturnParameter(RETURN_VALUE);
+        addInParameter(GEOM);
+        addInParameter(_2);
+        addInParameter(_3);
+        addInParameter(_4);
+    }
+
+    /**
+     * Set the <code>geom</code> parameter IN value to the routine
+     */
+    public void setGeom(Object value) {
+        setValue(GEOM, value);
+    }
+
+    /**
+     * Set the <code>geom</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void setGeom(Field<Object> field) {
+        setField(GEOM, field);
+    }
+
+    /**
+     * Set the <code>_2</code> parameter IN value to the routine
+     */
+    public void set__2(String value) {
+        setValue(_2, value);
+    }
+
+    /**
+     * Set the <code>_2</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void set__2(Field<String> field) {
+        setField(_2, field);
+    }
+
+    /**
+     * Set the <code>_3</code> parameter IN value to the routine
+     */
+    public void set__3(String value) {
+        setValue(_3, value);
+    }
+
+    /**
+     * Set the <code>_3</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void set__3(Field<String> field) {
+        setField(_3, field);
+    }
+
+    /**
+     * Set the <code>_4</code> parameter IN value to the routine
+     */
+    public void set__4(Integer value) {
+        setValue(_4, value);
+    }
+
+    /**
+     * Set the <code>_4</code> parameter to the function to be used with a {@link org.jooq.Select} statement
+     */
+    public void set__4(Field<Integer> field) {
+        setField(_4, field);
+    }
+}
