@@ -56,8 +56,9 @@ public class LineDaoImpl implements LineDao {
         InsertValuesStep3<LineRecord, Integer, Object, Integer> insert =
                 dsl.insertInto(LINE, LINE.ID, LINE.GEOMETRY, LINE.LENGTH);
         for (LineEntity line : list) {
-            insert = insert.values(DSL.val(line.getId()),
-                    Routines.stGeomfromgeojson1(DSL.val(line.getCoordinates())), DSL.val(line.getLength()));
+            // GeoJSON without a crs reads as SRID 4326; saved lines, made from text, have SRID 0
+            insert = insert.values(DSL.val(line.getId()), DSL.function("st_setsrid", Object.class,
+                    Routines.stGeomfromgeojson1(DSL.val(line.getCoordinates())), DSL.val(0)), DSL.val(line.getLength()));
         }
         int imported = insert.execute();
         // The ids came from the backup, so the id sequence moves past them for the lines saved next.

@@ -3,6 +3,7 @@ package com.example.geometry.controller;
 import com.example.geometry.model.Line;
 import com.example.geometry.model.customObject.Point;
 import org.jooq.DSLContext;
+import org.jooq.generatedDB.Routines;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -54,6 +55,8 @@ class LineControllerTest {
         assertEquals(firstLine, rest.getForObject("/lines/" + first, Line.class));
         assertEquals(secondLine, rest.getForObject("/lines/" + second, Line.class));
         assertEquals(HttpStatus.NOT_FOUND, rest.getForEntity("/lines/" + third, String.class).getStatusCode());
+        // The restored geometries keep the SRID that saved ones have
+        assertEquals(List.of(0), dsl.selectDistinct(Routines.stSrid1(LINE.GEOMETRY)).from(LINE).fetch().getValues(0));
     }
 
     @Test
