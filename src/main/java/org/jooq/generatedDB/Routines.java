@@ -7551,9 +7551,9 @@ public class Routines {
 		// successful call.
 		lockrow4.execute(configuration);
 
-		// The return value is read only after execute has run. The cast lets a SQL NULL through as
+		// The return value is read only after execute has run. A SQL NULL comes back as
 		// null, so a caller that unboxes to int must check for null first.
-		return (Integer) lockrow4.getReturnValue();
+		return lockrow4.getReturnValue();
 	}
 
 	/**
@@ -7601,7 +7601,7 @@ public class Routines {
 		longtransactionsenabled.execute(configuration);
 
 		// The result is Boolean, not boolean, so a SQL NULL comes back as null instead of false.
-		return (Boolean) longtransactionsenabled.getReturnValue();
+		return longtransactionsenabled.getReturnValue();
 	}
 
 	/**
@@ -7627,9 +7627,9 @@ public class Routines {
 		overlaps_2d1.set__2(val2);
 		overlaps_2d1.execute(configuration);
 
-		// The cast checks the runtime type here. A result that is neither a Boolean nor null
+		// The runtime type is checked here. A result that is neither a Boolean nor null
 		// throws ClassCastException in this method rather than later in the caller.
-		return (Boolean) overlaps_2d1.getReturnValue();
+		return overlaps_2d1.getReturnValue();
 	}
 
 	/**
@@ -7668,7 +7668,7 @@ public class Routines {
 		overlaps_2d2.set__2(val2);
 		overlaps_2d2.execute(configuration);
 
-		return (Boolean) overlaps_2d2.getReturnValue();
+		return overlaps_2d2.getReturnValue();
 	}
 
 	/**
@@ -7707,7 +7707,7 @@ public class Routines {
 		overlaps_2d3.set__2(val2);
 		overlaps_2d3.execute(configuration);
 
-		return (Boolean) overlaps_2d3.getReturnValue();
+		return overlaps_2d3.getReturnValue();
 	}
 
 	/**
@@ -7744,7 +7744,7 @@ public class Routines {
 		overlapsGeog1.set__2(val2);
 		overlapsGeog1.execute(configuration);
 
-		return (Boolean) overlapsGeog1.getReturnValue();
+		return overlapsGeog1.getReturnValue();
 	}
 
 	/**
@@ -7781,7 +7781,7 @@ public class Routines {
 		overlapsGeog2.set__2(val2);
 		overlapsGeog2.execute(configuration);
 
-		return (Boolean) overlapsGeog2.getReturnValue();
+		return overlapsGeog2.getReturnValue();
 	}
 
 	/**
@@ -7818,7 +7818,7 @@ public class Routines {
 		overlapsGeog3.set__2(val2);
 		overlapsGeog3.execute(configuration);
 
-		return (Boolean) overlapsGeog3.getReturnValue();
+		return overlapsGeog3.getReturnValue();
 	}
 
 	/**
@@ -7857,7 +7857,7 @@ public class Routines {
 		overlapsNd1.set__2(val2);
 		overlapsNd1.execute(configuration);
 
-		return (Boolean) overlapsNd1.getReturnValue();
+		return overlapsNd1.getReturnValue();
 	}
 
 	/**
@@ -7894,7 +7894,7 @@ public class Routines {
 		overlapsNd2.set__2(val2);
 		overlapsNd2.execute(configuration);
 
-		return (Boolean) overlapsNd2.getReturnValue();
+		return overlapsNd2.getReturnValue();
 	}
 
 	/**
@@ -7931,7 +7931,7 @@ public class Routines {
 		overlapsNd3.set__2(val2);
 		overlapsNd3.execute(configuration);
 
-		return (Boolean) overlapsNd3.getReturnValue();
+		return overlapsNd3.getReturnValue();
 	}
 
 	/**
@@ -8005,9 +8005,9 @@ public class Routines {
 		pgisAsgeobufFinalfn.set__1(val);
 		pgisAsgeobufFinalfn.execute(configuration);
 
-		// A SQL NULL result stays null after the cast. Callers should handle null apart from an
+		// A SQL NULL result comes back as null. Callers should handle null apart from an
 		// empty array.
-		return (byte[]) pgisAsgeobufFinalfn.getReturnValue();
+		return pgisAsgeobufFinalfn.getReturnValue();
 	}
 
 	/**
@@ -8207,7 +8207,7 @@ public class Routines {
 		pgisAsmvtFinalfn.set__1(val);
 		pgisAsmvtFinalfn.execute(configuration);
 
-		return (byte[]) pgisAsmvtFinalfn.getReturnValue();
+		return pgisAsmvtFinalfn.getReturnValue();
 	}
 
 	/**
@@ -8243,7 +8243,7 @@ public class Routines {
 		pgisAsmvtSerialfn.set__1(val);
 		pgisAsmvtSerialfn.execute(configuration);
 
-		return (byte[]) pgisAsmvtSerialfn.getReturnValue();
+		return pgisAsmvtSerialfn.getReturnValue();
 	}
 
 	/**
@@ -12459,9 +12459,9 @@ public class Routines {
         // The call runs here, in the caller's thread, through the given configuration; a database
         // error surfaces from this line rather than from a later query.
         f.execute(configuration);
-        // A SQL NULL result passes through this cast as null. Any value that is not a String makes
-        // the cast throw ClassCastException at run time.
-        return (String) f.getReturnValue();
+        // A SQL NULL result passes through as null. Any value that is not a String makes
+        // this line throw ClassCastException at run time.
+        return f.getReturnValue();
     }
 
     @Deprecated
@@ -12492,7 +12492,7 @@ public class Routines {
         f.set__2(precision);
 
         f.execute(configuration);
-        return (String) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     @Deprecated
@@ -12520,7 +12520,7 @@ public class Routines {
         f.set__1(text);
 
         f.execute(configuration);
-        return (String) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     public static Field<String> stAstext5(String text) {
@@ -12553,7 +12553,7 @@ public class Routines {
         f.execute(configuration);
         // The result is raw bytes, handed back exactly as received with no decoding in Java. A SQL
         // NULL result comes back as a null array, not an empty one.
-        return (byte[]) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     @Deprecated
@@ -12599,7 +12599,7 @@ public class Routines {
         f.setWithBoxes(withBoxes);
 
         f.execute(configuration);
-        return (byte[]) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     public static Field<byte[]> stAstwkb2(Object[] geom, Long[] ids, Integer prec, Integer precZ, Integer precM,
@@ -12642,7 +12642,7 @@ public class Routines {
         f.setOptions(options);
 
         f.execute(configuration);
-        return (String) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     @Deprecated
@@ -12676,7 +12676,7 @@ public class Routines {
         f.execute(configuration);
         // The Double may be null when the database returns SQL NULL, so unboxing it straight into
         // a double throws NullPointerException; check for null first.
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     @Deprecated
@@ -12704,7 +12704,7 @@ public class Routines {
         f.setGeog2(geog2);
 
         f.execute(configuration);
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     @Deprecated
@@ -14305,10 +14305,10 @@ public class Routines {
         // This runs the routine at once through the given configuration. Every setter must run
         // before this line, because an input set afterwards is not part of this call.
         f.execute(configuration);
-        // The cast only narrows the declared type. A null return value passes through as null, so
+        // The declared type is Boolean. A null return value passes through as null, so
         // assigning the result to a primitive boolean throws NullPointerException at the caller. A
         // non-Boolean return value would throw ClassCastException on this line.
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14359,7 +14359,7 @@ public class Routines {
         f.set__2(__2);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14407,7 +14407,7 @@ public class Routines {
         f.set__3(__3);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14450,7 +14450,7 @@ public class Routines {
         f.setGeom2(geom2);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14593,7 +14593,7 @@ public class Routines {
         f.set__3(__3);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14679,9 +14679,9 @@ public class Routines {
         f.set__1(__1);
 
         f.execute(configuration);
-        // The cast to Integer carries the same null rule as the Boolean cases. A null result stays
+        // The Integer result carries the same null rule as the Boolean cases. A null result stays
         // null, and unboxing it to int at the caller throws NullPointerException.
-        return (Integer) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14720,7 +14720,7 @@ public class Routines {
         f.setGeom2(geom2);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14761,7 +14761,7 @@ public class Routines {
         f.setGeom2(geom2);
 
         f.execute(configuration);
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14806,7 +14806,7 @@ public class Routines {
         f.setUseSpheroid(useSpheroid);
 
         f.execute(configuration);
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14852,7 +14852,7 @@ public class Routines {
         f.set__2(__2);
 
         f.execute(configuration);
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14893,7 +14893,7 @@ public class Routines {
         f.set__2(__2);
 
         f.execute(configuration);
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14934,7 +14934,7 @@ public class Routines {
         f.setGeom2(geom2);
 
         f.execute(configuration);
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -14979,7 +14979,7 @@ public class Routines {
         f.set__3(__3);
 
         f.execute(configuration);
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -15027,7 +15027,7 @@ public class Routines {
         f.set__3(__3);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -15076,7 +15076,7 @@ public class Routines {
         f.setUseSpheroid(useSpheroid);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -15126,7 +15126,7 @@ public class Routines {
         f.set__3(__3);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -15245,7 +15245,7 @@ public class Routines {
         f.setGeom2(geom2);
 
         f.execute(configuration);
-        return (Boolean) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -16364,10 +16364,10 @@ public class Routines {
     // at that moment. getReturnValue is read only after the round trip through the given
     // configuration has finished.
     f.execute(configuration);
-    // The cast narrows the routine's result to the declared String. A non-null result of any other
+    // The routine's result has the declared type String. A non-null result of any other
     // type would throw ClassCastException here instead of being returned, and a null result passes
-    // the cast and comes back as null.
-    return (String) f.getReturnValue();
+    // through and comes back as null.
+    return f.getReturnValue();
   }
 
   /**
@@ -16413,7 +16413,7 @@ public class Routines {
     f.setMaxchars(maxchars);
 
     f.execute(configuration);
-    return (String) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   /**
@@ -16759,9 +16759,9 @@ public class Routines {
     f.set__1(p);
 
     f.execute(configuration);
-    // This is the same narrowing cast as in stGeohash1. A null result passes the cast and is
+    // As in stGeohash1, a null result passes through and is
     // returned as null.
-    return (String) f.getReturnValue();
+    return f.getReturnValue();
   }
 
   /**
@@ -18304,7 +18304,7 @@ public class Routines {
 		f.setLine2(line2);
 
 		f.execute(configuration);
-		return (Integer) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18332,7 +18332,7 @@ public class Routines {
 		f.setNprecision(nprecision);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18359,7 +18359,7 @@ public class Routines {
 		f.set__1(__1);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18384,7 +18384,7 @@ public class Routines {
 		f.set__1(__1);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18412,7 +18412,7 @@ public class Routines {
 		f.set__2(__2);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18442,7 +18442,7 @@ public class Routines {
 		f.set__2(__2);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18469,7 +18469,7 @@ public class Routines {
 		f.set__1(__1);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18495,7 +18495,7 @@ public class Routines {
 		f.set__2(__2);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18524,7 +18524,7 @@ public class Routines {
 		f.setRepeat(repeat);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18581,7 +18581,7 @@ public class Routines {
 		f.set__1(__1);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18607,7 +18607,7 @@ public class Routines {
 		f.set__2(__2);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18634,7 +18634,7 @@ public class Routines {
 		f.set__1(__1);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18661,7 +18661,7 @@ public class Routines {
 		f.set__3(__3);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18690,7 +18690,7 @@ public class Routines {
 		f.setGeometry(geometry);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18717,7 +18717,7 @@ public class Routines {
 		f.setLeftrightoffset(leftrightoffset);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18749,7 +18749,7 @@ public class Routines {
 		f.setLeftrightoffset(leftrightoffset);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18782,7 +18782,7 @@ public class Routines {
 		f.setToelevation(toelevation);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18814,7 +18814,7 @@ public class Routines {
 		f.setGeom2(geom2);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18867,7 +18867,7 @@ public class Routines {
 		f.setGeom2(geom2);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18901,7 +18901,7 @@ public class Routines {
 		f.set__5(__5);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -18934,7 +18934,7 @@ public class Routines {
 		f.set__1(__1);
 
 		f.execute(configuration);
-		return (Object) f.getReturnValue();
+		return f.getReturnValue();
 	}
 
 	@Deprecated
@@ -19291,10 +19291,8 @@ public class Routines {
         f.setGeom2(geom2);
 
         f.execute(configuration);
-        // The untyped return value is cast to Double. If the routine's declared result type
-        // changed, this cast would fail at run time. The Field forms below carry Double in their
-        // type instead.
-        return (Double) f.getReturnValue();
+        // The result is typed Double, as in the Field forms below.
+        return f.getReturnValue();
     }
 
     /**
@@ -19366,9 +19364,9 @@ public class Routines {
         f.set__1(geom);
 
         f.execute(configuration);
-        // Cast to Integer to match the Field<Integer> forms below. A result of any other type
+        // The result is Integer, matching the Field<Integer> forms below. A result of any other type
         // would throw ClassCastException here.
-        return (Integer) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**
@@ -19474,7 +19472,7 @@ public class Routines {
         f.set__1(geom);
 
         f.execute(configuration);
-        return (Double) f.getReturnValue();
+        return f.getReturnValue();
     }
 
     /**

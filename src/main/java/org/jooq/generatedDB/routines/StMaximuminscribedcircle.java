@@ -82,8 +82,6 @@ public class StMaximuminscribedcircle extends AbstractRoutine<java.lang.Void> {
 	 * Get the <code>radius</code> parameter OUT value from the routine
 	 */
 	public Double getRadius() {
-		// The value stored for RADIUS is cast to Double. A null result passes through the cast
-		// unchanged.
-		return (Double) get(RADIUS);
+		return get(RADIUS);
 	}
 }

@@ -28,7 +28,7 @@ public class StSquaregridRecord extends TableRecordImpl<StSquaregridRecord> impl
      */
     @Deprecated
     public Object getGeom() {
-        return (Object) get(0);
+        return get(0);
     }
 
     /**

@@ -57,7 +57,7 @@ public class ValidDetailRecord extends UDTRecordImpl<ValidDetailRecord> implemen
      */
     @Deprecated
     public Object getLocation() {
-        return (Object) get(2);
+        return get(2);
     }
 
     // -------------------------------------------------------------------------
