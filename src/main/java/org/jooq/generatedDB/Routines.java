@@ -447,6 +447,7 @@ import org.jooq.generatedDB.routines.StRelate2;
 import org.jooq.generatedDB.routines.StRelate3;
 import org.jooq.generatedDB.routines.StRelatematch;
 import org.jooq.generatedDB.routines.StRemovepoint;
+import org.jooq.generatedDB.routines.StSetsrid1;
 import org.jooq.generatedDB.routines.StSnaptogrid1;
 import org.jooq.generatedDB.routines.StSnaptogrid2;
 import org.jooq.generatedDB.routines.StSnaptogrid3;
@@ -21831,6 +21832,17 @@ public class Routines {
         f.set__2(offset);
         f.execute(configuration);
         return f.getReturnValue();
+    }
+
+    /**
+     * Get <code>StSetsrid1</code> as a field.
+     */
+    public static Field<Object> stSetsrid1(Field<Object> geom, Field<Integer> srid) {
+        StSetsrid1 f = new StSetsrid1();
+        f.setGeom(geom);
+        f.setSrid(srid);
+
+        return f.asField();
     }
 
     // Every routine below comes in three overloads. The one taking a Configuration runs the call

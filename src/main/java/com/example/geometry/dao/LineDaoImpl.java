@@ -57,8 +57,9 @@ public class LineDaoImpl implements LineDao {
                 dsl.insertInto(LINE, LINE.ID, LINE.GEOMETRY, LINE.LENGTH);
         for (LineEntity line : list) {
             // GeoJSON without a crs reads as SRID 4326; saved lines, made from text, have SRID 0
-            insert = insert.values(DSL.val(line.getId()), DSL.function("st_setsrid", Object.class,
-                    Routines.stGeomfromgeojson1(DSL.val(line.getCoordinates())), DSL.val(0)), DSL.val(line.getLength()));
+            insert = insert.values(DSL.val(line.getId()),
+                    Routines.stSetsrid1(Routines.stGeomfromgeojson1(DSL.val(line.getCoordinates())), DSL.val(0)),
+                    DSL.val(line.getLength()));
         }
         int imported = insert.execute();
         // The ids came from the backup, so the id sequence moves past them for the lines saved next.
